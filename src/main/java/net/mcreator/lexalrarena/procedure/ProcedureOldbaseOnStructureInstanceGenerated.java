@@ -1,0 +1,134 @@
+package net.mcreator.lexalrarena.procedure;
+
+import net.mcreator.lexalrarena.ElementsLexalrarena;
+import net.mcreator.lexalrarena.item.ItemBompoi;
+import net.mcreator.lexalrarena.item.ItemPlains;
+import net.mcreator.lexalrarena.item.ItemSwordlose;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Runs when the structure instance is generated and turns the anchor block into a chest holding
+ * items.
+ */
+@ElementsLexalrarena.ModElement.Tag
+public class ProcedureOldbaseOnStructureInstanceGenerated extends ElementsLexalrarena.ModElement {
+	public ProcedureOldbaseOnStructureInstanceGenerated(ElementsLexalrarena instance) {
+		super(instance, 125);
+	}
+
+	/**
+	 * Each of x, y, z and world must be present. A missing one logs and returns before the world
+	 * is touched.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure OldbaseOnStructureInstanceGenerated!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure OldbaseOnStructureInstanceGenerated!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure OldbaseOnStructureInstanceGenerated!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure OldbaseOnStructureInstanceGenerated!");
+			return;
+		}
+		// The coordinates must be boxed Integers, or this cast throws ClassCastException.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		{
+			// Replace the block with a chest, keeping matching properties and tile entity data
+			BlockPos _bp = new BlockPos(x, y, z);
+			IBlockState _bs = Blocks.field_150486_ae.func_176223_P();
+			IBlockState _bso = world.func_180495_p(_bp);
+			// Only properties the chest's state also declares are carried over; setting an
+			// undeclared property would throw.
+			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
+				IProperty _property = entry.getKey();
+				if (_bs.func_177227_a().contains(_property))
+					_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+			}
+			TileEntity _te = world.func_175625_s(_bp);
+			NBTTagCompound _bnbt = null;
+			if (_te != null) {
+				// Saved before the block changes, because setting the new state replaces the old
+				// tile entity.
+				_bnbt = _te.func_189515_b(new NBTTagCompound());
+				_te.func_145843_s();
+			}
+			// Flag 3 notifies neighbours and sends the change to clients.
+			world.func_180501_a(_bp, _bs, 3);
+			if (_bnbt != null) {
+				// Looked up again, since the new block creates its own tile entity. The saved data
+				// is loaded into it, and load errors are ignored.
+				_te = world.func_175625_s(_bp);
+				if (_te != null) {
+					try {
+						_te.func_145839_a(_bnbt);
+					} catch (Exception ignored) {
+					}
+				}
+			}
+		}
+		if (Math.random() > 0) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				// Only a lootable container at the position receives the stack; anything else is
+				// skipped without a message.
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(ItemBompoi.block, (int) (1));
+					// Built with count 1, then set to 5.
+					_setstack.func_190920_e((int) 5);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (Math.random()), _setstack);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(ItemPlains.block, (int) (1));
+					_setstack.func_190920_e((int) 1);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (Math.random()), _setstack);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(ItemSwordlose.block, (int) (1));
+					_setstack.func_190920_e((int) 1);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (Math.random()), _setstack);
+				}
+			}
+		} else {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(ItemBompoi.block, (int) (1));
+					_setstack.func_190920_e((int) 10);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (Math.random()), _setstack);
+				}
+			}
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack _setstack = new ItemStack(ItemBompoi.block, (int) (1));
+					_setstack.func_190920_e((int) 3);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (Math.random()), _setstack);
+				}
+			}
+		}
+	}
+}
