@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.12.2's IProperty: a named property of a block state and its allowed values.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+
+	Collection<T> func_177700_c();
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.12.2's ModelBiped: keeps the size it was made with; draws nothing.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public final float modelSize;
+
+	public ModelBiped() {
+		this(0.0F);
+	}
+
+	public ModelBiped(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

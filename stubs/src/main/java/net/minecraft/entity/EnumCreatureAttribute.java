@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.12.2's EnumCreatureAttribute.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER
+}
