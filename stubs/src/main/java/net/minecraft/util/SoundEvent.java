@@ -11,7 +11,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	static {
 		for (String name : new String[]{"block.anvil.destroy", "entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death"}) {
 			SoundEvent sound = new SoundEvent(new ResourceLocation(name));
-			sound.setRegistryName(name);
+			sound.setRegistryName(new ResourceLocation(name));
 			field_187505_a.func_82595_a(sound.getRegistryName(), sound);
 		}
 	}
