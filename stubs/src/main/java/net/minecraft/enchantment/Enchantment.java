@@ -22,8 +22,4 @@ public class Enchantment {
 	public static Enchantment func_185262_c(int id) {
 		return BY_ID.get(id);
 	}
-
-	public String func_77320_a() {
-		return "enchantment." + name;
-	}
 }

@@ -23,10 +23,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public ItemArmor.ArmorMaterial func_82812_d() {
 		return material;
 	}

@@ -84,10 +84,6 @@ public final class ItemStack {
 		func_190917_f(-quantity);
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
 	public int func_77960_j() {
 		return itemDamage;
 	}
@@ -126,16 +122,8 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_77942_o() {
-		return stackTagCompound != null;
-	}
-
 	public NBTTagCompound func_77978_p() {
 		return stackTagCompound;
-	}
-
-	public void func_77982_d(NBTTagCompound compound) {
-		this.stackTagCompound = compound;
 	}
 
 	public NBTTagList func_77986_q() {

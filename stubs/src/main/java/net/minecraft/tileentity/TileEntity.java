@@ -14,10 +14,6 @@ public abstract class TileEntity {
 		this.field_145850_b = world;
 	}
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_174878_a(BlockPos pos) {
 		this.field_174879_c = pos;
 	}
@@ -35,10 +31,6 @@ public abstract class TileEntity {
 		compound.func_74768_a("y", field_174879_c.func_177956_o());
 		compound.func_74768_a("z", field_174879_c.func_177952_p());
 		return compound;
-	}
-
-	public boolean func_145837_r() {
-		return field_145846_f;
 	}
 
 	public void func_145843_s() {

@@ -27,10 +27,6 @@ public class DimensionType {
 		return name;
 	}
 
-	public String func_186067_c() {
-		return suffix;
-	}
-
 	public WorldProvider func_186070_d() {
 		try {
 			return clazz.getConstructor().newInstance();

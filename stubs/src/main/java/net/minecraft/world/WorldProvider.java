@@ -29,10 +29,6 @@ public abstract class WorldProvider {
 		return dimensionId;
 	}
 
-	public BiomeProvider func_177499_m() {
-		return field_76578_c;
-	}
-
 	public Biome getBiomeForCoords(BlockPos pos) {
 		return field_76578_c.func_180631_a(pos);
 	}

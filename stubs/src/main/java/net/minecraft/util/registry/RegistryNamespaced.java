@@ -15,8 +15,4 @@ public class RegistryNamespaced<K, V> {
 	public void func_82595_a(K key, V value) {
 		registryObjects.put(key, value);
 	}
-
-	public Set<K> func_148742_b() {
-		return registryObjects.keySet();
-	}
 }

@@ -60,14 +60,6 @@ public class Loader {
 		return activeModId == null ? "minecraft" : activeModId;
 	}
 
-	public List<Object> getModObjects() {
-		return mods;
-	}
-
-	public boolean isModLoaded(String modid) {
-		return mods.stream().anyMatch(mod -> mod.getClass().getAnnotation(Mod.class).modid().equals(modid));
-	}
-
 	/** Starts the game's mods once: construction, pre-init, registries, client models and renderers, init. */
 	public synchronized void loadMods() {
 		if (loaded)
