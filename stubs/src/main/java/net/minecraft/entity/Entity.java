@@ -70,7 +70,7 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 	}
 
-	/** One tick: counts it, keeps the previous position, and lets the block at the entity's position act on it. */
+	/** One tick: counts it, keeps the previous position, and lets the block at the entity's position act on it where it has no collision box. */
 	public void func_70071_h_() {
 		field_70173_aa++;
 		field_70169_q = field_70165_t;
@@ -80,7 +80,8 @@ public abstract class Entity {
 		field_70127_C = field_70125_A;
 		BlockPos pos = new BlockPos(this);
 		IBlockState state = field_70170_p.func_180495_p(pos);
-		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
+		if (state.func_177230_c().func_180646_a(state, field_70170_p, pos) == null)
+			state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
