@@ -61,8 +61,10 @@ public class ItemsTest {
 			if (!hoe)
 				assertEquals(-3.0f, ((ItemTool) tool).getAttackSpeed(), 0);
 			assertEquals(Collections.singleton(type), tool.getToolClasses(stack));
-			assertEquals(moon ? 12 : 20, tool.getHarvestLevel(stack, type, null, null));
-			assertEquals(-1, tool.getHarvestLevel(stack, hoe ? "pickaxe" : "hoe", null, null));
+			// Only a pickaxe's or shovel's own tool class has its material's level, not the class it reports.
+			String kind = name.substring(moon ? 4 : 9);
+			for (String toolClass : new String[]{"pickaxe", "shovel", "spade", "hoe"})
+				assertEquals(name + " " + toolClass, hoe || !toolClass.equals(kind) ? -1 : moon ? 12 : 20, tool.getHarvestLevel(stack, toolClass, null, null));
 		}
 	}
 
@@ -74,6 +76,7 @@ public class ItemsTest {
 			Item sword = item((String) swords[i]);
 			assertSame(swords[i + 1], sword.func_77640_w());
 			assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword)));
+			assertEquals(-1, sword.getHarvestLevel(new ItemStack(sword), "sword", null, null));
 		}
 		assertSame(item("svordgoldrank"), TabGoldrank.tab.func_151244_d().func_77973_b());
 		assertSame(item("swordlose"), TabLose1.tab.func_151244_d().func_77973_b());

@@ -143,8 +143,9 @@ public class MobsTest {
 		return s;
 	}
 
-	static double attr(EntityLiving mob, IAttribute a) {
-		return mob.func_110148_a(a).func_111126_e();
+	/** The attribute's value, or null where the mob has no such attribute. */
+	static Double attr(EntityLiving mob, IAttribute a) {
+		return mob.func_110148_a(a) == null ? null : mob.func_110148_a(a).func_111126_e();
 	}
 
 	@Test
@@ -182,7 +183,7 @@ public class MobsTest {
 		EntityEquipmentSlot[] slots = EntityEquipmentSlot.values();
 		for (Object[] r : mobs) {
 			EntityLiving mob = make(r[0]);
-			assertEquals(r[0] + " " + r[4] + ".0 " + r[4] + ".0 " + r[5] + " 3.0 0.0 " + r[6] + " true false",
+			assertEquals(r[0] + " " + r[4] + ".0 " + r[4] + ".0 " + r[5] + (r[0].equals("dima") || r[0].equals("dimas") ? " null" : " 3.0") + " 0.0 " + r[6] + " true false",
 					r[0] + " " + mob.func_110138_aP() + " " + mob.func_110143_aJ() + " " + attr(mob, SharedMonsterAttributes.field_111263_d) + " "
 							+ attr(mob, SharedMonsterAttributes.field_111264_e) + " " + attr(mob, SharedMonsterAttributes.field_188791_g) + " "
 							+ mob.func_70045_F() + " " + mob.func_70668_bt() + " " + mob.func_104002_bU() + " " + call(mob, "func_70692_ba"));

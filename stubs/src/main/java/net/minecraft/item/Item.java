@@ -122,11 +122,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return level == null ? -1 : level;
 	}
 
-	/** The tool material's level for a class that getToolClasses holds, else -1. */
-	protected final int harvestLevelOf(ToolMaterial material, ItemStack stack, String toolClass) {
-		return getToolClasses(stack).contains(toolClass) ? material.func_77996_d() : -1;
-	}
-
 	/** A tool material, as EnumHelper.addToolMaterial makes it. */
 	public static class ToolMaterial {
 		private final String name;
