@@ -10,6 +10,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,11 +45,13 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
@@ -88,7 +92,7 @@ public class MobsTest {
 				{"lexalrgigochadrang", 9, -6710887, -3355444, 30, 0.7, "false UNDEAD", supper,
 						gear(ItemGigochadsword.block, totem, ItemGigochadarmmorArmor.class), BOT},
 				{"sas", 13, -1, -1, 40, 0.3, "false UNDEFINED", null, gear(ItemMoonSword.block, air, null),
-						W + " 6AttackMelee 7Panic 9MoveIndoors 10OpenDoortrue 11OpenDoorfalse 12RestrictSun | 5NearestAttackableTargetEntityDima$EntityCustom 8HurtByTargettrue",
+						" 13Wander 14LookIdle 3Swimming 4LeapAtTarget 6AttackMelee 7Panic 9MoveIndoors 10OpenDoortrue 11OpenDoorfalse 12RestrictSun | 5NearestAttackableTargetEntityDima$EntityCustom 8HurtByTargettrue",
 						"texture.png", EntitySas.Modellexalr.class},
 				{"dima", 15, -1, -1, 40, 0.3, "true UNDEAD", null, gear(gold, air, null), String.format(DIMA, false), "texturedima.png",
 						EntityDima.Modeldima.class},
@@ -143,6 +147,15 @@ public class MobsTest {
 		return s;
 	}
 
+	/** The items that twenty of the mob drop when killed. */
+	static Set<Item> drops(Object name) {
+		int before = world.field_72996_f.size();
+		for (int i = 0; i < 20; i++)
+			make(name).func_70097_a(DamageSource.field_76377_j, 1000);
+		return world.field_72996_f.subList(before, world.field_72996_f.size()).stream().map(e -> ((EntityItem) e).func_92059_d().func_77973_b())
+				.collect(Collectors.toSet());
+	}
+
 	/** The attribute's value, or null where the mob has no such attribute. */
 	static Double attr(EntityLiving mob, IAttribute a) {
 		return mob.func_110148_a(a) == null ? null : mob.func_110148_a(a).func_111126_e();
@@ -188,9 +201,24 @@ public class MobsTest {
 							+ attr(mob, SharedMonsterAttributes.field_111264_e) + " " + attr(mob, SharedMonsterAttributes.field_188791_g) + " "
 							+ mob.func_70045_F() + " " + mob.func_70668_bt() + " " + mob.func_104002_bU() + " " + call(mob, "func_70692_ba"));
 			assertSame(r[7], call(mob, "func_146068_u"));
+			if (r[7] != null)
+				assertTrue(r[0] + " drops " + r[7], drops(r[0]).contains(r[7]));
 			for (int i = 0; i < 6; i++)
 				assertSame(r[0] + " " + slots[i], ((Item[]) r[8])[i], mob.func_184582_a(slots[i]).func_77973_b());
 			assertEquals(r[9], tasks(mob.field_70714_bg) + " |" + tasks(mob.field_70715_bh));
+		}
+	}
+
+	@Test
+	public void sasKeepsAttackingATargetInReach() {
+		EntityLiving sas = make("sas"), dima = make("dima");
+		dima.func_70107_b(sas.field_70165_t + 1, 64, 0);
+		sas.func_70624_b(dima);
+		EntityAITasks.EntityAITaskEntry melee = sas.field_70714_bg.field_75782_a.stream().filter(e -> e.field_75733_a instanceof EntityAIAttackMelee)
+				.findFirst().get();
+		for (int tick = 0; tick < 3000; tick++) {
+			sas.func_70071_h_();
+			assertTrue("tick " + tick, melee.field_188524_c);
 		}
 	}
 

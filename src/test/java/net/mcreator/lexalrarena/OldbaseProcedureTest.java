@@ -11,10 +11,12 @@ import org.junit.Test;
 
 import net.mcreator.lexalrarena.block.BlockAAAAAAA;
 import net.mcreator.lexalrarena.item.ItemBompoi;
+import net.mcreator.lexalrarena.item.ItemPlains;
 import net.mcreator.lexalrarena.item.ItemSwordlose;
 import net.mcreator.lexalrarena.procedure.ProcedureOldbaseOnStructureInstanceGenerated;
 import net.minecraft.block.BlockChest;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityChest;
@@ -47,7 +49,7 @@ public class OldbaseProcedureTest {
 	}
 
 	@Test
-	public void chestKeepsFacingAndDataAndEndsWithOneSwordloseInSlotZero() {
+	public void chestKeepsFacingAndDataAndHoldsEachStackInItsOwnSlot() {
 		BlockPos pos = new BlockPos(5000, 64, 0);
 		world.func_175656_a(pos, Blocks.field_150486_ae.func_176223_P().func_177226_a(BlockChest.field_176459_a, EnumFacing.EAST));
 		TileEntityChest old = (TileEntityChest) world.func_175625_s(pos);
@@ -57,8 +59,11 @@ public class OldbaseProcedureTest {
 		assertEquals(EnumFacing.EAST, world.func_180495_p(pos).func_177229_b(BlockChest.field_176459_a));
 		assertEquals("Old base", chest.func_189515_b(new NBTTagCompound()).func_74779_i("CustomName"));
 		assertEquals(2, chest.func_70301_a(5).func_190916_E());
-		assertEquals(ItemSwordlose.block, chest.func_70301_a(0).func_77973_b());
-		assertEquals(1, chest.func_70301_a(0).func_190916_E());
+		Item[] items = {ItemBompoi.block, ItemPlains.block, ItemSwordlose.block};
+		for (int slot = 0; slot < 3; slot++) {
+			assertEquals(items[slot], chest.func_70301_a(slot).func_77973_b());
+			assertEquals(slot == 0 ? 5 : 1, chest.func_70301_a(slot).func_190916_E());
+		}
 	}
 
 	@Test

@@ -125,6 +125,12 @@ public class EntityLexalrdust extends ElementsLexalrarena.ModElement {
 			return new ItemStack(ItemMoonSword.block, (int) (1)).func_77973_b();
 		}
 
+		// No loot table, so the drop item above is what drops instead of the parent mob's loot.
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));

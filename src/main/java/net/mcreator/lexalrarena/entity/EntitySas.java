@@ -77,8 +77,8 @@ public class EntitySas extends ElementsLexalrarena.ModElement {
 			// These tasks are added on top of the ones registered by super. Each list runs by
 			// ascending priority number.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// The only automatic target is EntityDima.EntityCustom. Other entities are fought only

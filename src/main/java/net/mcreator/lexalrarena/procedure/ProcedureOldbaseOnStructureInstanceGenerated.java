@@ -93,7 +93,7 @@ public class ProcedureOldbaseOnStructureInstanceGenerated extends ElementsLexalr
 					ItemStack _setstack = new ItemStack(ItemBompoi.block, (int) (1));
 					// Built with count 1, then set to 5.
 					_setstack.func_190920_e((int) 5);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (Math.random()), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
 				}
 			}
 			{
@@ -101,7 +101,7 @@ public class ProcedureOldbaseOnStructureInstanceGenerated extends ElementsLexalr
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemPlains.block, (int) (1));
 					_setstack.func_190920_e((int) 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (Math.random()), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 				}
 			}
 			{
@@ -109,7 +109,7 @@ public class ProcedureOldbaseOnStructureInstanceGenerated extends ElementsLexalr
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemSwordlose.block, (int) (1));
 					_setstack.func_190920_e((int) 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (Math.random()), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
 				}
 			}
 		} else {
@@ -118,7 +118,7 @@ public class ProcedureOldbaseOnStructureInstanceGenerated extends ElementsLexalr
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemBompoi.block, (int) (1));
 					_setstack.func_190920_e((int) 10);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (Math.random()), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
 				}
 			}
 			{
@@ -126,7 +126,7 @@ public class ProcedureOldbaseOnStructureInstanceGenerated extends ElementsLexalr
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemBompoi.block, (int) (1));
 					_setstack.func_190920_e((int) 3);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (Math.random()), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 				}
 			}
 		}

@@ -6,9 +6,11 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -94,6 +96,26 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		this.field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public double func_70068_e(Entity entity) {
+		double dx = field_70165_t - entity.field_70165_t, dy = field_70163_u - entity.field_70163_u, dz = field_70161_v - entity.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public EntityItem func_145779_a(Item item, int size) {
+		return func_70099_a(new ItemStack(item, size), 0.0F);
+	}
+
+	/** Spawns the stack as an item entity at the entity's position, raised by the offset. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem entity = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		field_70170_p.func_72838_d(entity);
+		return entity;
 	}
 
 	/** The direction the entity looks in, from its yaw and pitch. */

@@ -60,13 +60,33 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}
 
-	/** Lowers health by the amount; a client world or a dead entity takes none. */
+	/** Lowers health by the amount, and at none left the entity dies; a client world or a dead entity takes none. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
 		func_70606_j(health - amount);
+		if (health <= 0.0F)
+			func_70645_a(source);
 		return true;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0.0F;
+	}
+
+	/** On a server world, drops its loot; no player hit it last and nothing is looted. */
+	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K)
+			func_184610_a(false, 0, cause);
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		func_70628_a(wasRecentlyHit, lootingModifier);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {

@@ -1,10 +1,16 @@
-// Plain stand-in for Minecraft 1.12.2's EntityIronGolem.
+// Plain stand-in for Minecraft 1.12.2's EntityIronGolem: drops from its loot table.
 package net.minecraft.entity.monster;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityIronGolem extends EntityGolem {
 	public EntityIronGolem(World world) {
 		super(world);
+	}
+
+	@Override
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("entities/iron_golem");
 	}
 }
