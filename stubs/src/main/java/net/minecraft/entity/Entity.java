@@ -107,13 +107,9 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	/** Spawns a stack of the item as an item entity at the entity's position. */
 	public EntityItem func_145779_a(Item item, int size) {
-		return func_70099_a(new ItemStack(item, size), 0.0F);
-	}
-
-	/** Spawns the stack as an item entity at the entity's position, raised by the offset. */
-	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-		EntityItem entity = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		EntityItem entity = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size));
 		field_70170_p.func_72838_d(entity);
 		return entity;
 	}
