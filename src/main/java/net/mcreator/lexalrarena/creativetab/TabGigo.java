@@ -26,7 +26,7 @@ public class TabGigo extends ElementsLexalrarena.ModElement {
 			public ItemStack func_78016_d() {
 				// Called on the client only when the icon is needed. It shows a single stack of a
 				// vanilla block.
-				return new ItemStack(Blocks.field_150483_bI, (int) (1));
+				return new ItemStack(Blocks.field_150483_bI, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

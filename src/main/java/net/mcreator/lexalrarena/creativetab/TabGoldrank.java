@@ -26,7 +26,7 @@ public class TabGoldrank extends ElementsLexalrarena.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemSvordgoldrank.block is read only when the icon is requested, not when the
 				// tab is built. It only needs to be set by then.
-				return new ItemStack(ItemSvordgoldrank.block, (int) (1));
+				return new ItemStack(ItemSvordgoldrank.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabLose1 extends ElementsLexalrarena.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemSwordlose.block is read lazily on the client, so it only has to be set once
 				// the icon is first drawn.
-				return new ItemStack(ItemSwordlose.block, (int) (1));
+				return new ItemStack(ItemSwordlose.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

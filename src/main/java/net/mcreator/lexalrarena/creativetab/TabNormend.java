@@ -26,7 +26,7 @@ public class TabNormend extends ElementsLexalrarena.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemNormendsvord.block is read only when the icon is requested, so it only needs
 				// to be set by then.
-				return new ItemStack(ItemNormendsvord.block, (int) (1));
+				return new ItemStack(ItemNormendsvord.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabSupper extends ElementsLexalrarena.ModElement {
 			public ItemStack func_78016_d() {
 				// Called on the client only when the icon is needed. It shows a single stack of a
 				// vanilla block.
-				return new ItemStack(Blocks.field_180401_cv, (int) (1));
+				return new ItemStack(Blocks.field_180401_cv, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

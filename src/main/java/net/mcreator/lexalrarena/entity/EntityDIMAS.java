@@ -83,7 +83,7 @@ public class EntityDIMAS extends ElementsLexalrarena.ModElement {
 			// on its own.
 			this.func_110163_bv();
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSuppersvord.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSuppersvord.block, 1));
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class EntityDIMAS extends ElementsLexalrarena.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the helmet item is what drops.
-			return new ItemStack(ItemGigochadarmmorArmor.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGigochadarmmorArmor.helmet, 1).func_77973_b();
 		}
 
 		// No loot table, so the drop item above is what drops instead of the parent mob's loot.
@@ -130,17 +130,17 @@ public class EntityDIMAS extends ElementsLexalrarena.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -192,8 +192,8 @@ public class EntityDIMAS extends ElementsLexalrarena.ModElement {
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW,
-				BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW,
+				BossInfo.Overlay.PROGRESS);
 
 		/**
 		 * Players join the bar as they start tracking this entity and leave it when they stop, so
@@ -222,7 +222,7 @@ public class EntityDIMAS extends ElementsLexalrarena.ModElement {
 		// while ridden, the first passenger steers
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Being ridden means the passenger list is non-empty, so entity is never null inside
 			// this branch.
 			if (this.func_184207_aI()) {
@@ -244,7 +244,7 @@ public class EntityDIMAS extends ElementsLexalrarena.ModElement {
 					float forward1 = ((EntityLivingBase) entity).field_191988_bg;
 					float strafe1 = ((EntityLivingBase) entity).field_70702_br;
 					// Vertical input is always 0, so rider input never lifts it.
-					super.func_191986_a(strafe1, (float) 0, forward1);
+					super.func_191986_a(strafe1, 0, forward1);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
@@ -314,8 +314,8 @@ public class EntityDIMAS extends ElementsLexalrarena.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Legs swing in opposite phase, scaled by swing amount: at f 0 and f1 1 the left leg
 			// gets -1 radian and the right +1.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.rigleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.rigleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class EntityDima extends ElementsLexalrarena.ModElement {
 			this.field_70178_ae = true;
 			this.func_110163_bv();
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSvordgoldrank.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSvordgoldrank.block, 1));
 		}
 
 		@Override
@@ -114,17 +114,17 @@ public class EntityDima extends ElementsLexalrarena.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class EntityDima extends ElementsLexalrarena.ModElement {
 		// while ridden, the first passenger steers
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// The passenger list is non-empty whenever it is ridden, so entity cannot be null in
 			// this branch.
 			if (this.func_184207_aI()) {
@@ -188,7 +188,7 @@ public class EntityDima extends ElementsLexalrarena.ModElement {
 					this.func_70659_e((float) (this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()));
 					float forward1 = ((EntityLivingBase) entity).field_191988_bg;
 					float strafe1 = ((EntityLivingBase) entity).field_70702_br;
-					super.func_191986_a(strafe1, (float) 0, forward1);
+					super.func_191986_a(strafe1, 0, forward1);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
@@ -258,8 +258,8 @@ public class EntityDima extends ElementsLexalrarena.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Legs move in opposite phase with amplitude f1, so when standing still (f1 0) they
 			// hang straight.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.rigleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.rigleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 		}
 	}
 }

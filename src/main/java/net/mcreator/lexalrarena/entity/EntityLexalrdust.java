@@ -80,11 +80,11 @@ public class EntityLexalrdust extends ElementsLexalrarena.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSvordgoldrank.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemMoonArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMoonArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemMoonArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemMoonArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSvordgoldrank.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemMoonArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMoonArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemMoonArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemMoonArmor.boots, 1));
 		}
 
 
@@ -97,7 +97,7 @@ public class EntityLexalrdust extends ElementsLexalrarena.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
@@ -122,7 +122,7 @@ public class EntityLexalrdust extends ElementsLexalrarena.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMoonSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMoonSword.block, 1).func_77973_b();
 		}
 
 		// No loot table, so the drop item above is what drops instead of the parent mob's loot.
@@ -133,17 +133,17 @@ public class EntityLexalrdust extends ElementsLexalrarena.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -301,8 +301,8 @@ public class EntityLexalrdust extends ElementsLexalrarena.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians by dividing by 180/PI. For example, 90 degrees gives
 			// about 1.5708.
-			this.head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Every swing value below is replaced on each frame. When limbSwingAmount is 0, each
 			// one becomes 0, which drops the fixed tilts set in the constructor.
 			this.lefthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
@@ -316,8 +316,8 @@ public class EntityLexalrdust extends ElementsLexalrarena.ModElement {
 			this.cube_r6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// cube_r2 is attached to head, so these angles apply on top of the head's own
 			// rotation.
-			this.cube_r2.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.cube_r2.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.cube_r2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r2.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.cube_r3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}

@@ -99,11 +99,11 @@ public class EntityLexalrlosebot extends ElementsLexalrarena.ModElement {
 			func_110163_bv();
 			// Unlike the other bots, this one gets no offhand item. Each stack holds one item, so
 			// the item fields must already be set.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSwordlose.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemLosearmorArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLosearmorArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemLosearmorArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemLosearmorArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSwordlose.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemLosearmorArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLosearmorArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemLosearmorArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemLosearmorArmor.boots, 1));
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class EntityLexalrlosebot extends ElementsLexalrarena.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// false means allies are not alerted; the empty array excludes no attacker class.
 			this.field_70715_bh.func_75776_a(6,

@@ -59,7 +59,7 @@ public class EntityLexalrsupperrang extends ElementsLexalrarena.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only the biome registered under the key "desert" is in the spawn list.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// The Forge spawn entry uses weight 20 and a group size of 3 to 30, among MONSTER spawns
 		// in the listed biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -104,11 +104,11 @@ public class EntityLexalrsupperrang extends ElementsLexalrarena.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every new instance starts with the full
 			// sword and armor set.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSuppersvord.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSupperarmorArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSupperarmorArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSupperarmorArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSupperarmorArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSuppersvord.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSupperarmorArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSupperarmorArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSupperarmorArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemSupperarmorArmor.boots, 1));
 		}
 
 		@Override
@@ -141,7 +141,7 @@ public class EntityLexalrsupperrang extends ElementsLexalrarena.ModElement {
 		protected Item func_146068_u() {
 			// This builds a one-item stack only to read back its item, which is the same item the
 			// main hand holds.
-			return new ItemStack(ItemSuppersvord.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSuppersvord.block, 1).func_77973_b();
 		}
 
 		// No loot table, so the drop item above is what drops instead of the parent mob's loot.
@@ -152,17 +152,17 @@ public class EntityLexalrsupperrang extends ElementsLexalrarena.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

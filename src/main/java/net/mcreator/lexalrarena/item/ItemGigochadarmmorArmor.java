@@ -40,7 +40,7 @@ public class ItemGigochadarmmorArmor extends ElementsLexalrarena.ModElement {
 		// The four-entry array holds one value per armor slot. The equip sound is looked up by
 		// name in the sound registry.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GIGOCHADARMMORARMOR", "lexalrarena:gigochadarmmor", 1024,
-				new int[]{1000, 1000, 1000, 1000}, 100, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"))), 4.5f);
+				new int[]{1000, 1000, 1000, 1000}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 4.5f);
 		// All four pieces pass 0 as the second ItemArmor argument; only the slot and the names
 		// differ between them.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gigochadarmmorarmorhelmet")

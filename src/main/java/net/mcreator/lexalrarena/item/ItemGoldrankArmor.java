@@ -39,7 +39,7 @@ public class ItemGoldrankArmor extends ElementsLexalrarena.ModElement {
 		// One material is shared by all four pieces captured by the lambdas below. The array gives
 		// one value per slot, so the four entries can differ, as they do here.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDRANKARMOR", "lexalrarena:goldrank", 30,
-				new int[]{5, 13, 11, 5}, 18, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				new int[]{5, 13, 11, 5}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.5f);
 		// All four pieces pass 0 as the second ItemArmor argument and sit in the same custom tab.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldrankarmorhelmet")

@@ -39,7 +39,7 @@ public class ItemHellarmorArmor extends ElementsLexalrarena.ModElement {
 		// One material is built once and shared by all four pieces captured by the lambdas below.
 		// The array gives one value per armor slot, all equal here.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELLARMORARMOR", "lexalrarena:hellarmor", 1000,
-				new int[]{100, 100, 100, 100}, 100, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				new int[]{100, 100, 100, 100}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5.0f);
 		// All four pieces pass 0 as the second ItemArmor argument; only the slot and the names
 		// differ between them.

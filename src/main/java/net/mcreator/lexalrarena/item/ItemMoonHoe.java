@@ -33,7 +33,7 @@ public class ItemMoonHoe extends ElementsLexalrarena.ModElement {
 	public void initElements() {
 		// ItemHoe derives its swing speed from the material's damage, so 0f here sets speed as
 		// well as damage.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("MOONHOE", 12, 2929, 17f, 0f, 81)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("MOONHOE", 12, 2929, 17f, 0f, 81)) {
 			// This reports "hoe" as the only tool class, the same for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

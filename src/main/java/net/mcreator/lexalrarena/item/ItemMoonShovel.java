@@ -34,7 +34,7 @@ public class ItemMoonShovel extends ElementsLexalrarena.ModElement {
 		// The instance initializer runs after the ItemSpade constructor, so its -3.0F replaces the
 		// value that constructor assigned. The material's 8f damage is added on top of the
 		// shovel's own base damage.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("MOONSHOVEL", 12, 2929, 17f, 8f, 81)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MOONSHOVEL", 12, 2929, 17f, 8f, 81)) {
 			{
 				// attack speed
 				field_185065_c = -3.0F;

@@ -26,7 +26,7 @@ public class ItemPlains extends ElementsLexalrarena.ModElement {
 	public void initElements() {
 		// The disc is constructed inside the lambda, so the sound lookup happens when the list is
 		// consumed, not during this call.
-		elements.items.add(() -> (Item) new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -96,8 +96,8 @@ public class ItemSSSSDCSA extends ElementsLexalrarena.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == (new ItemStack(ItemDsaDust.block, (int) (1))).func_77973_b()
-							&& stack.func_77960_j() == (new ItemStack(ItemDsaDust.block, (int) (1))).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == (new ItemStack(ItemDsaDust.block, 1)).func_77973_b()
+							&& stack.func_77960_j() == (new ItemStack(ItemDsaDust.block, 1)).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -123,21 +123,21 @@ public class ItemSSSSDCSA extends ElementsLexalrarena.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// A player with the flag set gets an arrow limited to CREATIVE_ONLY, and the
 					// branches below it do not run, so no ItemDsaDust is used up.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemDsaDust.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemDsaDust.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemDsaDust.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemDsaDust.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

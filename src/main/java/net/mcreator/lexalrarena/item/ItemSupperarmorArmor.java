@@ -39,7 +39,7 @@ public class ItemSupperarmorArmor extends ElementsLexalrarena.ModElement {
 		// Durability factor 12, toughness 4.5, enchantability 11. Reduction values run boots,
 		// legs, chest, helmet: 30, 76, 70, 40.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPPERARMORARMOR", "lexalrarena:supperarmor", 12, new int[]{30, 76, 70, 40}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
 		// All four pieces share the one material built above, so changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("supperarmorarmorhelmet")
 				.setRegistryName("supperarmorarmorhelmet").func_77637_a(TabSupper.tab));

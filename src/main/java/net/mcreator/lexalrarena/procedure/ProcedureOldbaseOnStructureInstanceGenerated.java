@@ -86,47 +86,47 @@ public class ProcedureOldbaseOnStructureInstanceGenerated extends ElementsLexalr
 		}
 		if (Math.random() > 0) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Only a lootable container at the position receives the stack; anything else is
 				// skipped without a message.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemBompoi.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemBompoi.block, 1);
 					// Built with count 1, then set to 5.
-					_setstack.func_190920_e((int) 5);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+					_setstack.func_190920_e(5);
+					((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemPlains.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					ItemStack _setstack = new ItemStack(ItemPlains.block, 1);
+					_setstack.func_190920_e(1);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemSwordlose.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					ItemStack _setstack = new ItemStack(ItemSwordlose.block, 1);
+					_setstack.func_190920_e(1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 		} else {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemBompoi.block, (int) (1));
-					_setstack.func_190920_e((int) 10);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (0), _setstack);
+					ItemStack _setstack = new ItemStack(ItemBompoi.block, 1);
+					_setstack.func_190920_e(10);
+					((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemBompoi.block, (int) (1));
-					_setstack.func_190920_e((int) 3);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+					ItemStack _setstack = new ItemStack(ItemBompoi.block, 1);
+					_setstack.func_190920_e(3);
+					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
 			}
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.lexalrarena.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.lexalrarena.ElementsLexalrarena;
 import net.mcreator.lexalrarena.block.BlockDsaOreBlock;
@@ -28,7 +27,7 @@ public class BiomeMoon extends ElementsLexalrarena.ModElement {
 	public void initElements() {
 		// A supplier is added rather than an instance, so the biome is constructed only when the
 		// element list is processed.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
