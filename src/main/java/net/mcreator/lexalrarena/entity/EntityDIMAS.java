@@ -164,11 +164,6 @@ public class EntityDIMAS extends ElementsLexalrarena.ModElement {
 			// the interaction handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EnumHand _hand = hand;
-			ItemStack itemstack = entity.func_184586_b(_hand);
 			return true;
 		}
 

@@ -148,11 +148,6 @@ public class EntityDima extends ElementsLexalrarena.ModElement {
 			// interaction.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EnumHand _hand = hand;
-			ItemStack itemstack = entity.func_184586_b(_hand);
 			return true;
 		}
 

@@ -107,10 +107,8 @@ public class ItemSSSSDCSA extends ElementsLexalrarena.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 4.0f;
-					// The zero terms add nothing, so damage is 100.0 and knockback is 6 whatever
-					// the stack holds.
-					double damage = (double) 0 + 100.0 + 0 * 0.2;
-					int knockback = 0 + 6;
+					double damage = 100.0;
+					int knockback = 6;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -191,12 +189,6 @@ public class ItemSSSSDCSA extends ElementsLexalrarena.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
-
 			// Checked after the parent tick, so the arrow removes itself as soon as field_70254_i
 			// is set.
 			if (field_70254_i) {

@@ -16,7 +16,6 @@ public class LootTableLoot extends ElementsLexalrarena.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		final ResourceLocation loot = new ResourceLocation("minecraft", "loot");
-		LootTableList.func_186375_a(loot);
+		LootTableList.func_186375_a(new ResourceLocation("minecraft", "loot"));
 	}
 }

@@ -17,7 +17,6 @@ public class LootTableMoons extends ElementsLexalrarena.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		final ResourceLocation moons = new ResourceLocation("lexalrarena", "moons");
-		LootTableList.func_186375_a(moons);
+		LootTableList.func_186375_a(new ResourceLocation("lexalrarena", "moons"));
 	}
 }
