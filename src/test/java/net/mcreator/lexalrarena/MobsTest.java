@@ -81,24 +81,24 @@ public class MobsTest {
 	public static void load() throws Exception {
 		Loader.instance().loadMods();
 		world = DimensionManager.getWorld(0);
-		Item air = Items.field_190931_a, totem = Items.field_190929_cY, supper = ItemSuppersvord.block, gold = ItemSvordgoldrank.block;
+		Item air = Items.field_190931_a, totem = Items.field_190929_cY, supper = ItemSuppersvord.item, gold = ItemSvordgoldrank.item;
 		// name, id, egg colours, health, speed, fire immunity and creature attribute, drop, gear, tasks | target tasks, texture, model
 		mobs = new Object[][]{
-				{"lexalrlosebot", 1, -13421824, -3381760, 25, 0.3, "false UNDEAD", null, gear(ItemSwordlose.block, air, ItemLosearmorArmor.class), BOT},
+				{"lexalrlosebot", 1, -13421824, -3381760, 25, 0.3, "false UNDEAD", null, gear(ItemSwordlose.item, air, ItemLosearmorArmor.class), BOT},
 				{"lexalrnormbot", 3, -16711681, -3342388, 25, 0.3, "false UNDEAD", null,
-						gear(ItemNormendsvord.block, Items.field_185159_cQ, ItemNormendarmorArmor.class), BOT},
+						gear(ItemNormendsvord.item, Items.field_185159_cQ, ItemNormendarmorArmor.class), BOT},
 				{"lexalrgoldrank", 5, -3355648, -10092442, 25, 0.3, "false UNDEAD", null, gear(gold, totem, ItemGoldrankArmor.class), BOT},
 				{"lexalrsupperrang", 7, -13421569, -13369549, 30, 0.7, "false UNDEAD", supper, gear(supper, air, ItemSupperarmorArmor.class), BOT},
 				{"lexalrgigochadrang", 9, -6710887, -3355444, 30, 0.7, "false UNDEAD", supper,
-						gear(ItemGigochadsword.block, totem, ItemGigochadarmmorArmor.class), BOT},
-				{"sas", 13, -1, -1, 40, 0.3, "false UNDEFINED", null, gear(ItemMoonSword.block, air, null),
+						gear(ItemGigochadsword.item, totem, ItemGigochadarmmorArmor.class), BOT},
+				{"sas", 13, -1, -1, 40, 0.3, "false UNDEFINED", null, gear(ItemMoonSword.item, air, null),
 						" 13Wander 14LookIdle 3Swimming 4LeapAtTarget 6AttackMelee 7Panic 9MoveIndoors 10OpenDoortrue 11OpenDoorfalse 12RestrictSun | 5NearestAttackableTargetEntityDima$EntityCustom 8HurtByTargettrue",
 						"texture.png", EntitySas.Modellexalr.class},
 				{"dima", 15, -1, -1, 40, 0.3, "true UNDEAD", null, gear(gold, air, null), String.format(DIMA, false), "texturedima.png",
 						EntityDima.Modeldima.class},
 				{"dimas", 17, -1, -1, 350, 0.3, "true UNDEAD", ItemGigochadarmmorArmor.helmet, gear(supper, air, null), String.format(DIMA, true),
 						"texturedima_2.png", EntityDIMAS.ModeldimaS.class},
-				{"lexalrdust", 20, -6711040, -3355444, 28, 0.16, "true UNDEFINED", ItemMoonSword.block, gear(gold, air, ItemMoonArmor.class),
+				{"lexalrdust", 20, -6711040, -3355444, 28, 0.16, "true UNDEFINED", ItemMoonSword.item, gear(gold, air, ItemMoonArmor.class),
 						W + " 5Panic 7MoveIndoors 8OpenDoortrue 9OpenDoorfalse 10OpenDoortrue 11MoveIndoors 12OpenDoorfalse | 6HurtByTargetfalse 13HurtByTargettrue",
 						"texturelexalr.png", EntityLexalrdust.Modellexalrdust.class}};
 	}

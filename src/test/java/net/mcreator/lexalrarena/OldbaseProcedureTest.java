@@ -54,12 +54,12 @@ public class OldbaseProcedureTest {
 		world.func_175656_a(pos, Blocks.field_150486_ae.func_176223_P().func_177226_a(BlockChest.field_176459_a, EnumFacing.EAST));
 		TileEntityChest old = (TileEntityChest) world.func_175625_s(pos);
 		old.func_190575_a("Old base");
-		old.func_70299_a(5, new ItemStack(ItemBompoi.block, 2));
+		old.func_70299_a(5, new ItemStack(ItemBompoi.item, 2));
 		TileEntityChest chest = run(5000);
 		assertEquals(EnumFacing.EAST, world.func_180495_p(pos).func_177229_b(BlockChest.field_176459_a));
 		assertEquals("Old base", chest.func_189515_b(new NBTTagCompound()).func_74779_i("CustomName"));
 		assertEquals(2, chest.func_70301_a(5).func_190916_E());
-		Item[] items = {ItemBompoi.block, ItemPlains.block, ItemSwordlose.block};
+		Item[] items = {ItemBompoi.item, ItemPlains.item, ItemSwordlose.item};
 		for (int slot = 0; slot < 3; slot++) {
 			assertEquals(items[slot], chest.func_70301_a(slot).func_77973_b());
 			assertEquals(slot == 0 ? 5 : 1, chest.func_70301_a(slot).func_190916_E());

@@ -52,14 +52,14 @@ public class RangedWeaponTest {
 		p.func_70107_b(2000, 64, 0);
 		p.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, weapon);
 		if (dustSlot > 0)
-			p.field_71071_by.field_70462_a.set(dustSlot, new ItemStack(ItemDsaDust.block, 5));
+			p.field_71071_by.field_70462_a.set(dustSlot, new ItemStack(ItemDsaDust.item, 5));
 		return p;
 	}
 
 	/** Stops using the weapon and returns the bullets it put in the world, taking them out again. */
 	static List<Entity> fire(World world, ItemStack weapon, net.minecraft.entity.EntityLivingBase user) {
 		List<Entity> before = new ArrayList<>(world.field_72996_f);
-		ItemSSSSDCSA.block.func_77615_a(weapon, world, user, 71990);
+		ItemSSSSDCSA.item.func_77615_a(weapon, world, user, 71990);
 		List<Entity> added = new ArrayList<>(world.field_72996_f);
 		added.removeAll(before);
 		world.field_72996_f.removeAll(added);
@@ -68,24 +68,24 @@ public class RangedWeaponTest {
 
 	@Test
 	public void aimingSetsTheActiveHandAndDrawsLikeABow() {
-		ItemStack weapon = new ItemStack(ItemSSSSDCSA.block);
+		ItemStack weapon = new ItemStack(ItemSSSSDCSA.item);
 		EntityPlayerMP p = player(w, weapon, 0);
-		ActionResult<ItemStack> result = ItemSSSSDCSA.block.func_77659_a(w, p, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = ItemSSSSDCSA.item.func_77659_a(w, p, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.func_188397_a());
 		assertSame(weapon, result.func_188398_b());
 		assertEquals(EnumHand.MAIN_HAND, p.func_184600_cs());
-		assertEquals(EnumAction.BOW, ItemSSSSDCSA.block.func_77661_b(weapon));
-		assertEquals(72000, ItemSSSSDCSA.block.func_77626_a(weapon));
-		assertEquals(3, ItemSSSSDCSA.block.func_77612_l());
-		assertEquals(1, ItemSSSSDCSA.block.func_77639_j());
-		assertSame(CreativeTabs.field_78037_j, ItemSSSSDCSA.block.func_77640_w());
+		assertEquals(EnumAction.BOW, ItemSSSSDCSA.item.func_77661_b(weapon));
+		assertEquals(72000, ItemSSSSDCSA.item.func_77626_a(weapon));
+		assertEquals(3, ItemSSSSDCSA.item.func_77612_l());
+		assertEquals(1, ItemSSSSDCSA.item.func_77639_j());
+		assertSame(CreativeTabs.field_78037_j, ItemSSSSDCSA.item.func_77640_w());
 	}
 
 	@Test
 	public void firingShootsOneBulletAndTakesOneDustFromTheFirstSlot() {
-		ItemStack weapon = new ItemStack(ItemSSSSDCSA.block);
+		ItemStack weapon = new ItemStack(ItemSSSSDCSA.item);
 		EntityPlayerMP p = player(w, weapon, 3);
-		p.field_71071_by.field_70462_a.set(7, new ItemStack(ItemDsaDust.block, 5));
+		p.field_71071_by.field_70462_a.set(7, new ItemStack(ItemDsaDust.item, 5));
 		p.field_70177_z = 30;
 		p.field_70125_A = -10;
 		List<Entity> shot = fire(w, weapon, p);
@@ -104,22 +104,22 @@ public class RangedWeaponTest {
 
 	@Test
 	public void creativeAndInfinityFireWithoutTakingDust() {
-		ItemStack weapon = new ItemStack(ItemSSSSDCSA.block);
+		ItemStack weapon = new ItemStack(ItemSSSSDCSA.item);
 		EntityPlayerMP p = player(w, weapon, 0);
 		p.field_71075_bZ.field_75098_d = true;
 		List<Entity> shot = fire(w, weapon, p);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) shot.get(0)).field_70251_a);
-		p.field_71071_by.field_70462_a.set(2, new ItemStack(ItemDsaDust.block, 5));
+		p.field_71071_by.field_70462_a.set(2, new ItemStack(ItemDsaDust.item, 5));
 		assertEquals(1, fire(w, weapon, p).size());
 		assertEquals(5, p.field_71071_by.field_70462_a.get(2).func_190916_E());
-		ItemStack enchanted = new ItemStack(ItemSSSSDCSA.block);
+		ItemStack enchanted = new ItemStack(ItemSSSSDCSA.item);
 		enchanted.func_77966_a(Enchantments.field_185312_x, 1);
 		assertEquals(1, fire(w, enchanted, player(w, enchanted, 0)).size());
 	}
 
 	@Test
 	public void nothingHappensWithoutAmmoOnTheClientOrForANonPlayer() {
-		ItemStack weapon = new ItemStack(ItemSSSSDCSA.block);
+		ItemStack weapon = new ItemStack(ItemSSSSDCSA.item);
 		assertTrue(fire(w, weapon, player(w, weapon, 0)).isEmpty());
 		World client = new World(new WorldProviderSurface(), 0L, true) {};
 		EntityPlayerMP p = player(client, weapon, 4);

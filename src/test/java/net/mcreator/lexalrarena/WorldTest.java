@@ -97,10 +97,10 @@ public class WorldTest {
 		BlockPos dsa = new BlockPos(4000, 10, 60), moonOre = new BlockPos(4001, 10, 60);
 		earth.func_175656_a(dsa, BlockDsaOreBlock.block.func_176223_P());
 		earth.func_175656_a(moonOre, BlockMoonOreBlock.block.func_176223_P());
-		for (Item held : new Item[]{ItemMoonPickaxe.block, ItemMoonShovel.block, null}) {
+		for (Item held : new Item[]{ItemMoonPickaxe.item, ItemMoonShovel.item, null}) {
 			EntityPlayerMP player = holding(earth, held);
-			assertEquals(held == ItemMoonPickaxe.block, ForgeHooks.canHarvestBlock(BlockDsaOreBlock.block, player, earth, dsa));
-			assertEquals(held == ItemMoonPickaxe.block, ForgeHooks.canHarvestBlock(BlockMoonOreBlock.block, player, earth, moonOre));
+			assertEquals(held == ItemMoonPickaxe.item, ForgeHooks.canHarvestBlock(BlockDsaOreBlock.block, player, earth, dsa));
+			assertEquals(held == ItemMoonPickaxe.item, ForgeHooks.canHarvestBlock(BlockMoonOreBlock.block, player, earth, moonOre));
 		}
 	}
 
@@ -165,11 +165,11 @@ public class WorldTest {
 
 	@Test
 	public void lighterPutsAPortalBesideTheFace() {
-		assertSame(ItemMmoon.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("lexalrarena:mmoon")));
-		assertSame(CreativeTabs.field_78040_i, ItemMmoon.block.func_77640_w());
-		assertEquals(1, ItemMmoon.block.func_77639_j());
-		assertEquals(64, ItemMmoon.block.func_77612_l());
-		EntityPlayerMP player = holding(earth, ItemMmoon.block);
+		assertSame(ItemMmoon.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("lexalrarena:mmoon")));
+		assertSame(CreativeTabs.field_78040_i, ItemMmoon.item.func_77640_w());
+		assertEquals(1, ItemMmoon.item.func_77639_j());
+		assertEquals(64, ItemMmoon.item.func_77612_l());
+		EntityPlayerMP player = holding(earth, ItemMmoon.item);
 		BlockPos clicked = new BlockPos(4100, 64, 0);
 		assertEquals(EnumActionResult.SUCCESS, use(player, clicked, EnumFacing.EAST));
 		assertSame(WorldMmoon.portal, earth.func_180495_p(clicked.func_177972_a(EnumFacing.EAST)).func_177230_c());
@@ -177,12 +177,12 @@ public class WorldTest {
 	}
 
 	static EnumActionResult use(EntityPlayerMP player, BlockPos pos, EnumFacing facing) {
-		return ItemMmoon.block.func_180614_a(player, earth, pos, EnumHand.MAIN_HAND, facing, 0, 0, 0);
+		return ItemMmoon.item.func_180614_a(player, earth, pos, EnumHand.MAIN_HAND, facing, 0, 0, 0);
 	}
 
 	@Test
 	public void lighterDamagesWithoutPlacingOnABlockAndFailsWhereEditIsRefused() {
-		EntityPlayerMP player = holding(earth, ItemMmoon.block);
+		EntityPlayerMP player = holding(earth, ItemMmoon.item);
 		BlockPos clicked = new BlockPos(4110, 64, 0), above = clicked.func_177984_a();
 		earth.func_175656_a(above, Blocks.field_150348_b.func_176223_P());
 		assertEquals(EnumActionResult.SUCCESS, use(player, clicked, EnumFacing.UP));

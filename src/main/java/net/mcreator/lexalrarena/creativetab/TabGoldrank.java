@@ -24,9 +24,9 @@ public class TabGoldrank extends ElementsLexalrarena.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemSvordgoldrank.block is read only when the icon is requested, not when the
+				// ItemSvordgoldrank.item is read only when the icon is requested, not when the
 				// tab is built. It only needs to be set by then.
-				return new ItemStack(ItemSvordgoldrank.block, 1);
+				return new ItemStack(ItemSvordgoldrank.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

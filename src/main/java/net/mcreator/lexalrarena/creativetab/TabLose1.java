@@ -24,9 +24,9 @@ public class TabLose1 extends ElementsLexalrarena.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemSwordlose.block is read lazily on the client, so it only has to be set once
+				// ItemSwordlose.item is read lazily on the client, so it only has to be set once
 				// the icon is first drawn.
-				return new ItemStack(ItemSwordlose.block, 1);
+				return new ItemStack(ItemSwordlose.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

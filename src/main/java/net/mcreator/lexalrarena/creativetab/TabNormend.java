@@ -24,9 +24,9 @@ public class TabNormend extends ElementsLexalrarena.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemNormendsvord.block is read only when the icon is requested, so it only needs
+				// ItemNormendsvord.item is read only when the icon is requested, so it only needs
 				// to be set by then.
-				return new ItemStack(ItemNormendsvord.block, 1);
+				return new ItemStack(ItemNormendsvord.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

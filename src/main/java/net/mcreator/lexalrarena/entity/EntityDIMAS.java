@@ -83,7 +83,7 @@ public class EntityDIMAS extends ElementsLexalrarena.ModElement {
 			// on its own.
 			this.func_110163_bv();
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSuppersvord.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSuppersvord.item, 1));
 		}
 
 		@Override

@@ -75,7 +75,7 @@ public class EntityDima extends ElementsLexalrarena.ModElement {
 			this.field_70178_ae = true;
 			this.func_110163_bv();
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSvordgoldrank.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSvordgoldrank.item, 1));
 		}
 
 		@Override

@@ -80,7 +80,7 @@ public class EntityLexalrdust extends ElementsLexalrarena.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSvordgoldrank.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSvordgoldrank.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemMoonArmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemMoonArmor.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemMoonArmor.legs, 1));
@@ -122,7 +122,7 @@ public class EntityLexalrdust extends ElementsLexalrarena.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMoonSword.block, 1).func_77973_b();
+			return new ItemStack(ItemMoonSword.item, 1).func_77973_b();
 		}
 
 		// No loot table, so the drop item above is what drops instead of the parent mob's loot.

@@ -99,7 +99,7 @@ public class EntityLexalrgigochadrang extends ElementsLexalrarena.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGigochadsword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemGigochadsword.item, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemGigochadarmmorArmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemGigochadarmmorArmor.body, 1));
@@ -137,7 +137,7 @@ public class EntityLexalrgigochadrang extends ElementsLexalrarena.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSuppersvord.block, 1).func_77973_b();
+			return new ItemStack(ItemSuppersvord.item, 1).func_77973_b();
 		}
 
 		// No loot table, so the drop item above is what drops instead of the parent mob's loot.

@@ -102,7 +102,7 @@ public class EntityLexalrgoldrank extends ElementsLexalrarena.ModElement {
 			func_110163_bv();
 			// The item fields must be set before the first entity is built; each stack holds one
 			// item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSvordgoldrank.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSvordgoldrank.item, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemGoldrankArmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemGoldrankArmor.body, 1));

@@ -99,7 +99,7 @@ public class EntityLexalrlosebot extends ElementsLexalrarena.ModElement {
 			func_110163_bv();
 			// Unlike the other bots, this one gets no offhand item. Each stack holds one item, so
 			// the item fields must already be set.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSwordlose.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSwordlose.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemLosearmorArmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemLosearmorArmor.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemLosearmorArmor.legs, 1));

@@ -103,7 +103,7 @@ public class EntityLexalrnormbot extends ElementsLexalrarena.ModElement {
 			func_110163_bv();
 			// The armor and sword fields must be set before the first entity is constructed; each
 			// stack holds one item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemNormendsvord.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemNormendsvord.item, 1));
 			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemNormendarmorArmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemNormendarmorArmor.body, 1));

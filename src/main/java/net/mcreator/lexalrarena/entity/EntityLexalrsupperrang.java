@@ -104,7 +104,7 @@ public class EntityLexalrsupperrang extends ElementsLexalrarena.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every new instance starts with the full
 			// sword and armor set.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSuppersvord.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSuppersvord.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSupperarmorArmor.helmet, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemSupperarmorArmor.body, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemSupperarmorArmor.legs, 1));
@@ -141,7 +141,7 @@ public class EntityLexalrsupperrang extends ElementsLexalrarena.ModElement {
 		protected Item func_146068_u() {
 			// This builds a one-item stack only to read back its item, which is the same item the
 			// main hand holds.
-			return new ItemStack(ItemSuppersvord.block, 1).func_77973_b();
+			return new ItemStack(ItemSuppersvord.item, 1).func_77973_b();
 		}
 
 		// No loot table, so the drop item above is what drops instead of the parent mob's loot.

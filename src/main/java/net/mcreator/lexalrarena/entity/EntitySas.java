@@ -69,7 +69,7 @@ public class EntitySas extends ElementsLexalrarena.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMoonSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMoonSword.item, 1));
 		}
 
 		@Override

@@ -12,7 +12,7 @@ public class FuelMMUNS extends ElementsLexalrarena.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(ItemDsaDust.block, 1)).func_77973_b()) {
+		if (fuel.func_77973_b() == (new ItemStack(ItemDsaDust.item, 1)).func_77973_b()) {
 			return 101010109;
 		}
 		return 0;

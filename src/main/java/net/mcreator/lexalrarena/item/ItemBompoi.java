@@ -25,7 +25,7 @@ public class ItemBompoi extends ElementsLexalrarena.ModElement {
 	 * then it is null, and registerModels depends on it.
 	 */
 	@GameRegistry.ObjectHolder("lexalrarena:bompoi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBompoi(ElementsLexalrarena instance) {
 		super(instance, 44);
@@ -40,7 +40,7 @@ public class ItemBompoi extends ElementsLexalrarena.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lexalrarena:bompoi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lexalrarena:bompoi", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

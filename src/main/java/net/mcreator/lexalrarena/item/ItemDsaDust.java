@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLexalrarena.ModElement.Tag
 public class ItemDsaDust extends ElementsLexalrarena.ModElement {
 	@GameRegistry.ObjectHolder("lexalrarena:dsadust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDsaDust(ElementsLexalrarena instance) {
 		super(instance, 2);
@@ -27,7 +27,7 @@ public class ItemDsaDust extends ElementsLexalrarena.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lexalrarena:dsadust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lexalrarena:dsadust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

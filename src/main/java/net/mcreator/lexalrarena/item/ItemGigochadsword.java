@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLexalrarena.ModElement.Tag
 public class ItemGigochadsword extends ElementsLexalrarena.ModElement {
 	@GameRegistry.ObjectHolder("lexalrarena:gigochadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGigochadsword(ElementsLexalrarena instance) {
 		super(instance, 9);
@@ -39,6 +39,6 @@ public class ItemGigochadsword extends ElementsLexalrarena.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lexalrarena:gigochadsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lexalrarena:gigochadsword", "inventory"));
 	}
 }

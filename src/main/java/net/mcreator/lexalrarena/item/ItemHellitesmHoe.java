@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLexalrarena.ModElement.Tag
 public class ItemHellitesmHoe extends ElementsLexalrarena.ModElement {
 	@GameRegistry.ObjectHolder("lexalrarena:hellitesmhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHellitesmHoe(ElementsLexalrarena instance) {
 		super(instance, 38);
@@ -42,6 +42,6 @@ public class ItemHellitesmHoe extends ElementsLexalrarena.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lexalrarena:hellitesmhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lexalrarena:hellitesmhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLexalrarena.ModElement.Tag
 public class ItemHellitesmPickaxe extends ElementsLexalrarena.ModElement {
 	@GameRegistry.ObjectHolder("lexalrarena:hellitesmpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHellitesmPickaxe(ElementsLexalrarena instance) {
 		super(instance, 35);
@@ -46,6 +46,6 @@ public class ItemHellitesmPickaxe extends ElementsLexalrarena.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lexalrarena:hellitesmpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lexalrarena:hellitesmpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLexalrarena.ModElement.Tag
 public class ItemHellitesmShovel extends ElementsLexalrarena.ModElement {
 	@GameRegistry.ObjectHolder("lexalrarena:hellitesmshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHellitesmShovel(ElementsLexalrarena instance) {
 		super(instance, 37);
@@ -46,6 +46,6 @@ public class ItemHellitesmShovel extends ElementsLexalrarena.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lexalrarena:hellitesmshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lexalrarena:hellitesmshovel", "inventory"));
 	}
 }

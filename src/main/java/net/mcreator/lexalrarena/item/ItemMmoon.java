@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemMmoon extends Item {
 	@GameRegistry.ObjectHolder("lexalrarena:mmoon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMmoon() {
 		this.field_77777_bU = 1;

@@ -23,7 +23,7 @@ public class ItemMoonHoe extends ElementsLexalrarena.ModElement {
 	 * must match.
 	 */
 	@GameRegistry.ObjectHolder("lexalrarena:moonhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMoonHoe(ElementsLexalrarena instance) {
 		super(instance, 33);
@@ -46,6 +46,6 @@ public class ItemMoonHoe extends ElementsLexalrarena.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lexalrarena:moonhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lexalrarena:moonhoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemMoonPickaxe extends ElementsLexalrarena.ModElement {
 	 * names must match.
 	 */
 	@GameRegistry.ObjectHolder("lexalrarena:moonpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMoonPickaxe(ElementsLexalrarena instance) {
 		super(instance, 30);
@@ -52,6 +52,6 @@ public class ItemMoonPickaxe extends ElementsLexalrarena.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lexalrarena:moonpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lexalrarena:moonpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemMoonShovel extends ElementsLexalrarena.ModElement {
 	 * names must match.
 	 */
 	@GameRegistry.ObjectHolder("lexalrarena:moonshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMoonShovel(ElementsLexalrarena instance) {
 		super(instance, 32);
@@ -52,6 +52,6 @@ public class ItemMoonShovel extends ElementsLexalrarena.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lexalrarena:moonshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lexalrarena:moonshovel", "inventory"));
 	}
 }

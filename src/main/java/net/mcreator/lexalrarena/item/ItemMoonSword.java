@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLexalrarena.ModElement.Tag
 public class ItemMoonSword extends ElementsLexalrarena.ModElement {
 	@GameRegistry.ObjectHolder("lexalrarena:moonsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMoonSword(ElementsLexalrarena instance) {
 		super(instance, 12);
@@ -39,6 +39,6 @@ public class ItemMoonSword extends ElementsLexalrarena.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lexalrarena:moonsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lexalrarena:moonsword", "inventory"));
 	}
 }

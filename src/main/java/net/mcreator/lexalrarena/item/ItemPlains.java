@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLexalrarena.ModElement.Tag
 public class ItemPlains extends ElementsLexalrarena.ModElement {
 	@GameRegistry.ObjectHolder("lexalrarena:plains")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlains(ElementsLexalrarena instance) {
 		super(instance, 28);
@@ -32,7 +32,7 @@ public class ItemPlains extends ElementsLexalrarena.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lexalrarena:plains", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lexalrarena:plains", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -45,7 +45,7 @@ public class ItemSSSSDCSA extends ElementsLexalrarena.ModElement {
 	 * Null until the registry fills it in, so registerModels must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("lexalrarena:ssssdcsa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSSSSDCSA(ElementsLexalrarena instance) {
 		super(instance, 41);
@@ -65,7 +65,7 @@ public class ItemSSSSDCSA extends ElementsLexalrarena.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lexalrarena:ssssdcsa", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lexalrarena:ssssdcsa", "inventory"));
 	}
 
 	@Override
@@ -90,14 +90,14 @@ public class ItemSSSSDCSA extends ElementsLexalrarena.ModElement {
 			// Only a server-side player fires; any other user does nothing.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// slotID stays -1 unless a stack matches ItemDsaDust.block by both item and
+				// slotID stays -1 unless a stack matches ItemDsaDust.item by both item and
 				// metadata; the loop stops at the first match, so the lowest slot index is the one
 				// used.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == (new ItemStack(ItemDsaDust.block, 1)).func_77973_b()
-							&& stack.func_77960_j() == (new ItemStack(ItemDsaDust.block, 1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == (new ItemStack(ItemDsaDust.item, 1)).func_77973_b()
+							&& stack.func_77960_j() == (new ItemStack(ItemDsaDust.item, 1)).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -128,14 +128,14 @@ public class ItemSSSSDCSA extends ElementsLexalrarena.ModElement {
 					// branches below it do not run, so no ItemDsaDust is used up.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemDsaDust.block, 1).func_77984_f()) {
+					} else if (new ItemStack(ItemDsaDust.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemDsaDust.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemDsaDust.item, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

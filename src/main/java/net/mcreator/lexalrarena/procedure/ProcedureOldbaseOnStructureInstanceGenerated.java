@@ -90,7 +90,7 @@ public class ProcedureOldbaseOnStructureInstanceGenerated extends ElementsLexalr
 				// Only a lootable container at the position receives the stack; anything else is
 				// skipped without a message.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemBompoi.block, 1);
+					ItemStack _setstack = new ItemStack(ItemBompoi.item, 1);
 					// Built with count 1, then set to 5.
 					_setstack.func_190920_e(5);
 					((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
@@ -99,7 +99,7 @@ public class ProcedureOldbaseOnStructureInstanceGenerated extends ElementsLexalr
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemPlains.block, 1);
+					ItemStack _setstack = new ItemStack(ItemPlains.item, 1);
 					_setstack.func_190920_e(1);
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}
@@ -107,7 +107,7 @@ public class ProcedureOldbaseOnStructureInstanceGenerated extends ElementsLexalr
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemSwordlose.block, 1);
+					ItemStack _setstack = new ItemStack(ItemSwordlose.item, 1);
 					_setstack.func_190920_e(1);
 					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
@@ -116,7 +116,7 @@ public class ProcedureOldbaseOnStructureInstanceGenerated extends ElementsLexalr
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemBompoi.block, 1);
+					ItemStack _setstack = new ItemStack(ItemBompoi.item, 1);
 					_setstack.func_190920_e(10);
 					((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
 				}
@@ -124,7 +124,7 @@ public class ProcedureOldbaseOnStructureInstanceGenerated extends ElementsLexalr
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemBompoi.block, 1);
+					ItemStack _setstack = new ItemStack(ItemBompoi.item, 1);
 					_setstack.func_190920_e(3);
 					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 				}

@@ -21,7 +21,7 @@ public class OreDictSPACE extends ElementsLexalrarena.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All five stacks share the name "space", so anything matching that name accepts any of
 		// them.
-		OreDictionary.registerOre("space", new ItemStack(ItemMoonSword.block, 1));
+		OreDictionary.registerOre("space", new ItemStack(ItemMoonSword.item, 1));
 		OreDictionary.registerOre("space", new ItemStack(ItemMoonArmor.body, 1));
 		OreDictionary.registerOre("space", new ItemStack(ItemMoonArmor.legs, 1));
 		OreDictionary.registerOre("space", new ItemStack(ItemMoonArmor.boots, 1));

@@ -46,7 +46,7 @@ public class WorldMmoon extends ElementsLexalrarena.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemMmoon.block, 0, new ModelResourceLocation("lexalrarena:mmoon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemMmoon.item, 0, new ModelResourceLocation("lexalrarena:mmoon", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
