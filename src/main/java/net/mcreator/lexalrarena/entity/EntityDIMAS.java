@@ -265,7 +265,7 @@ public class EntityDIMAS extends ElementsLexalrarena.ModElement {
 	public static class ModeldimaS extends ModelBase {
 		private final ModelRenderer head;
 		private final ModelRenderer leftleg;
-		private final ModelRenderer rigleg;
+		private final ModelRenderer rightleg;
 
 		public ModeldimaS() {
 			// Texture is 64 by 64, and every box's UV offset must fall inside it.
@@ -283,16 +283,16 @@ public class EntityDIMAS extends ElementsLexalrarena.ModElement {
 			leftleg = new ModelRenderer(this);
 			leftleg.func_78793_a(3.0F, 19.0F, 0.0F);
 			leftleg.field_78804_l.add(new ModelBox(leftleg, 38, 16, -2.0F, 1.0F, -3.0F, 4, 4, 6, 0.0F, false));
-			rigleg = new ModelRenderer(this);
-			rigleg.func_78793_a(-3.0F, 19.0F, 0.0F);
-			rigleg.field_78804_l.add(new ModelBox(rigleg, 0, 38, -2.0F, 1.0F, -3.0F, 4, 4, 6, 0.0F, false));
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-3.0F, 19.0F, 0.0F);
+			rightleg.field_78804_l.add(new ModelBox(rightleg, 0, 38, -2.0F, 1.0F, -3.0F, 4, 4, 6, 0.0F, false));
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			head.func_78785_a(f5);
 			leftleg.func_78785_a(f5);
-			rigleg.func_78785_a(f5);
+			rightleg.func_78785_a(f5);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -310,7 +310,7 @@ public class EntityDIMAS extends ElementsLexalrarena.ModElement {
 			// Legs swing in opposite phase, scaled by swing amount: at f 0 and f1 1 the left leg
 			// gets -1 radian and the right +1.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.rigleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 		}
 	}
 }

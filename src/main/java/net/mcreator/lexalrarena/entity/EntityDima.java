@@ -209,7 +209,7 @@ public class EntityDima extends ElementsLexalrarena.ModElement {
 	public static class Modeldima extends ModelBase {
 		private final ModelRenderer head;
 		private final ModelRenderer leftleg;
-		private final ModelRenderer rigleg;
+		private final ModelRenderer rightleg;
 
 		public Modeldima() {
 			// Texture is 32 by 32, half the size used by EntityDIMAS; UV offsets must stay within
@@ -227,16 +227,16 @@ public class EntityDima extends ElementsLexalrarena.ModElement {
 			leftleg.func_78793_a(3.0F, 19.0F, 0.0F);
 			leftleg.field_78804_l.add(new ModelBox(leftleg, 8, 14, -1.0F, -1.0F, -1.0F, 2, 6, 2, 0.0F, false));
 
-			rigleg = new ModelRenderer(this);
-			rigleg.func_78793_a(-3.0F, 19.0F, 0.0F);
-			rigleg.field_78804_l.add(new ModelBox(rigleg, 0, 14, -1.0F, -1.0F, -1.0F, 2, 6, 2, 0.0F, false));
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-3.0F, 19.0F, 0.0F);
+			rightleg.field_78804_l.add(new ModelBox(rightleg, 0, 14, -1.0F, -1.0F, -1.0F, 2, 6, 2, 0.0F, false));
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			head.func_78785_a(f5);
 			leftleg.func_78785_a(f5);
-			rigleg.func_78785_a(f5);
+			rightleg.func_78785_a(f5);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -254,7 +254,7 @@ public class EntityDima extends ElementsLexalrarena.ModElement {
 			// Legs move in opposite phase with amplitude f1, so when standing still (f1 0) they
 			// hang straight.
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.rigleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 		}
 	}
 }

@@ -39,17 +39,17 @@ public class ItemGigochadarmmorArmor extends ElementsLexalrarena.ModElement {
 		// One material is built here and shared by all four pieces captured by the lambdas below.
 		// The four-entry array holds one value per armor slot. The equip sound is looked up by
 		// name in the sound registry.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GIGOCHADARMMORARMOR", "lexalrarena:gigochadarmmor", 1024,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GIGOCHADARMMORARMOR", "lexalrarena:gigochadarmmor", 1024,
 				new int[]{1000, 1000, 1000, 1000}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 4.5f);
 		// All four pieces pass 0 as the second ItemArmor argument; only the slot and the names
 		// differ between them.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gigochadarmmorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("gigochadarmmorarmorhelmet")
 				.setRegistryName("gigochadarmmorarmorhelmet").func_77637_a(TabGigo.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gigochadarmmorarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("gigochadarmmorarmorbody")
 				.setRegistryName("gigochadarmmorarmorbody").func_77637_a(TabGigo.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gigochadarmmorarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("gigochadarmmorarmorlegs")
 				.setRegistryName("gigochadarmmorarmorlegs").func_77637_a(TabGigo.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gigochadarmmorarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("gigochadarmmorarmorboots")
 				.setRegistryName("gigochadarmmorarmorboots").func_77637_a(TabGigo.tab));
 	}
 

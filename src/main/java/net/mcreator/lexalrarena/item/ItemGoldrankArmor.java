@@ -38,19 +38,19 @@ public class ItemGoldrankArmor extends ElementsLexalrarena.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces captured by the lambdas below. The array gives
 		// one value per slot, so the four entries can differ, as they do here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDRANKARMOR", "lexalrarena:goldrank", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GOLDRANKARMOR", "lexalrarena:goldrank", 30,
 				new int[]{5, 13, 11, 5}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.5f);
 		// All four pieces pass 0 as the second ItemArmor argument and sit in the same custom tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldrankarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldrankarmorhelmet")
 				.setRegistryName("goldrankarmorhelmet").func_77637_a(TabGoldrank.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldrankarmorbody").setRegistryName("goldrankarmorbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldrankarmorbody").setRegistryName("goldrankarmorbody")
 						.func_77637_a(TabGoldrank.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldrankarmorlegs").setRegistryName("goldrankarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldrankarmorlegs").setRegistryName("goldrankarmorlegs")
 				.func_77637_a(TabGoldrank.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("goldrankarmorboots").setRegistryName("goldrankarmorboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("goldrankarmorboots").setRegistryName("goldrankarmorboots")
 						.func_77637_a(TabGoldrank.tab));
 	}
 

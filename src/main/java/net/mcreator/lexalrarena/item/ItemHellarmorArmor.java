@@ -38,20 +38,20 @@ public class ItemHellarmorArmor extends ElementsLexalrarena.ModElement {
 	public void initElements() {
 		// One material is built once and shared by all four pieces captured by the lambdas below.
 		// The array gives one value per armor slot, all equal here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELLARMORARMOR", "lexalrarena:hellarmor", 1000,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HELLARMORARMOR", "lexalrarena:hellarmor", 1000,
 				new int[]{100, 100, 100, 100}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5.0f);
 		// All four pieces pass 0 as the second ItemArmor argument; only the slot and the names
 		// differ between them.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hellarmorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("hellarmorarmorhelmet")
 				.setRegistryName("hellarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hellarmorarmorbody").setRegistryName("hellarmorarmorbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("hellarmorarmorbody").setRegistryName("hellarmorarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hellarmorarmorlegs").setRegistryName("hellarmorarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("hellarmorarmorlegs").setRegistryName("hellarmorarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hellarmorarmorboots").setRegistryName("hellarmorarmorboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("hellarmorarmorboots").setRegistryName("hellarmorarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

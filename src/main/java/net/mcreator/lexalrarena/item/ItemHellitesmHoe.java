@@ -32,7 +32,7 @@ public class ItemHellitesmHoe extends ElementsLexalrarena.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("HELLITESMHOE", 20, 6280, 24f, 0f, 140)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("hoe", 20);
 				return ret.keySet();
 			}

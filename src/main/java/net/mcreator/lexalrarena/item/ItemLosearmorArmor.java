@@ -33,15 +33,15 @@ public class ItemLosearmorArmor extends ElementsLexalrarena.ModElement {
 	@Override
 	public void initElements() {
 		// Reduction per slot in the order feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LOSEARMORARMOR", "lexalrarena:losearmor", 15, new int[]{3, 7, 6, 3}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LOSEARMORARMOR", "lexalrarena:losearmor", 15, new int[]{3, 7, 6, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("losearmorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("losearmorarmorhelmet")
 				.setRegistryName("losearmorarmorhelmet").func_77637_a(TabLose1.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("losearmorarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("losearmorarmorbody")
 				.setRegistryName("losearmorarmorbody").func_77637_a(TabLose1.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("losearmorarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("losearmorarmorlegs")
 				.setRegistryName("losearmorarmorlegs").func_77637_a(TabLose1.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("losearmorarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("losearmorarmorboots")
 				.setRegistryName("losearmorarmorboots").func_77637_a(TabLose1.tab));
 	}
 

@@ -40,17 +40,17 @@ public class ItemMoonArmor extends ElementsLexalrarena.ModElement {
 		// The array runs feet, legs, chest, head, so boots and helmet give 12, legs 35 and chest
 		// 29. Durability factor 87 times the vanilla per-slot base gives, for example, 16 × 87 =
 		// 1392 for the chest.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MOONARMOR", "lexalrarena:moon", 87,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MOONARMOR", "lexalrarena:moon", 87,
 				new int[]{12, 35, 29, 12}, 52, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each entry is a lambda, so the item is built only when the list is consumed, not during
 		// this call.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("moonarmorhelmet").setRegistryName("moonarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("moonarmorhelmet").setRegistryName("moonarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("moonarmorbody").setRegistryName("moonarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("moonarmorbody").setRegistryName("moonarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("moonarmorlegs").setRegistryName("moonarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("moonarmorlegs").setRegistryName("moonarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("moonarmorboots").setRegistryName("moonarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("moonarmorboots").setRegistryName("moonarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -40,16 +40,16 @@ public class ItemNormendarmorArmor extends ElementsLexalrarena.ModElement {
 		// makes 19 points for the full set. Durability factor 15 gives, for example, 15 × 16 = 240
 		// for the chest and 15 × 11 = 165 for the helmet. Textures resolve from
 		// "lexalrarena:normendarmor".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NORMENDARMORARMOR", "lexalrarena:normendarmor", 15, new int[]{3, 7, 6, 3}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NORMENDARMORARMOR", "lexalrarena:normendarmor", 15, new int[]{3, 7, 6, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each item is built lazily, because the lambda runs only when the item list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("normendarmorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("normendarmorarmorhelmet")
 				.setRegistryName("normendarmorarmorhelmet").func_77637_a(TabNormend.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("normendarmorarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("normendarmorarmorbody")
 				.setRegistryName("normendarmorarmorbody").func_77637_a(TabNormend.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("normendarmorarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("normendarmorarmorlegs")
 				.setRegistryName("normendarmorarmorlegs").func_77637_a(TabNormend.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("normendarmorarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("normendarmorarmorboots")
 				.setRegistryName("normendarmorarmorboots").func_77637_a(TabNormend.tab));
 	}
 

@@ -232,7 +232,7 @@ public class ItemSSSSDCSA extends ElementsLexalrarena.ModElement {
 	public static class Modeldima extends ModelBase {
 		private final ModelRenderer head;
 		private final ModelRenderer leftleg;
-		private final ModelRenderer rigleg;
+		private final ModelRenderer rightleg;
 
 		public Modeldima() {
 			// UV offsets in the boxes below assume a 32 by 32 texture.
@@ -249,16 +249,16 @@ public class ItemSSSSDCSA extends ElementsLexalrarena.ModElement {
 			leftleg.func_78793_a(3.0F, 19.0F, 0.0F);
 			leftleg.field_78804_l.add(new ModelBox(leftleg, 8, 14, -1.0F, -1.0F, -1.0F, 2, 6, 2, 0.0F, false));
 
-			rigleg = new ModelRenderer(this);
-			rigleg.func_78793_a(-3.0F, 19.0F, 0.0F);
-			rigleg.field_78804_l.add(new ModelBox(rigleg, 0, 14, -1.0F, -1.0F, -1.0F, 2, 6, 2, 0.0F, false));
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-3.0F, 19.0F, 0.0F);
+			rightleg.field_78804_l.add(new ModelBox(rightleg, 0, 14, -1.0F, -1.0F, -1.0F, 2, 6, 2, 0.0F, false));
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			head.func_78785_a(f5);
 			leftleg.func_78785_a(f5);
-			rigleg.func_78785_a(f5);
+			rightleg.func_78785_a(f5);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -275,7 +275,7 @@ public class ItemSSSSDCSA extends ElementsLexalrarena.ModElement {
 			// Both legs use the same cosine with opposite signs, so they swing in opposition,
 			// scaled by f1.
 			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			rigleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

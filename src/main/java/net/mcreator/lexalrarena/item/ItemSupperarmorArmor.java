@@ -38,16 +38,16 @@ public class ItemSupperarmorArmor extends ElementsLexalrarena.ModElement {
 	public void initElements() {
 		// Durability factor 12, toughness 4.5, enchantability 11. Reduction values run boots,
 		// legs, chest, helmet: 30, 76, 70, 40.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPPERARMORARMOR", "lexalrarena:supperarmor", 12, new int[]{30, 76, 70, 40}, 11,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUPPERARMORARMOR", "lexalrarena:supperarmor", 12, new int[]{30, 76, 70, 40}, 11,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
 		// All four pieces share the one material built above, so changing it changes every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("supperarmorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("supperarmorarmorhelmet")
 				.setRegistryName("supperarmorarmorhelmet").func_77637_a(TabSupper.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("supperarmorarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("supperarmorarmorbody")
 				.setRegistryName("supperarmorarmorbody").func_77637_a(TabSupper.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("supperarmorarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("supperarmorarmorlegs")
 				.setRegistryName("supperarmorarmorlegs").func_77637_a(TabSupper.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("supperarmorarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("supperarmorarmorboots")
 				.setRegistryName("supperarmorarmorboots").func_77637_a(TabSupper.tab));
 
 	}

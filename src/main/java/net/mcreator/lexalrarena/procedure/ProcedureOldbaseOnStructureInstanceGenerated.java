@@ -52,33 +52,33 @@ public class ProcedureOldbaseOnStructureInstanceGenerated extends ElementsLexalr
 		World world = (World) dependencies.get("world");
 		{
 			// Replace the block with a chest, keeping matching properties and tile entity data
-			BlockPos _bp = new BlockPos(x, y, z);
-			IBlockState _bs = Blocks.field_150486_ae.func_176223_P();
-			IBlockState _bso = world.func_180495_p(_bp);
+			BlockPos pos = new BlockPos(x, y, z);
+			IBlockState state = Blocks.field_150486_ae.func_176223_P();
+			IBlockState oldState = world.func_180495_p(pos);
 			// Only properties the chest's state also declares are carried over; setting an
 			// undeclared property would throw.
-			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-				IProperty _property = entry.getKey();
-				if (_bs.func_177227_a().contains(_property))
-					_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+			for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
+				IProperty property = entry.getKey();
+				if (state.func_177227_a().contains(property))
+					state = state.func_177226_a(property, (Comparable) entry.getValue());
 			}
-			TileEntity _te = world.func_175625_s(_bp);
-			NBTTagCompound _bnbt = null;
-			if (_te != null) {
+			TileEntity tileEntity = world.func_175625_s(pos);
+			NBTTagCompound tileData = null;
+			if (tileEntity != null) {
 				// Saved before the block changes, because setting the new state replaces the old
 				// tile entity.
-				_bnbt = _te.func_189515_b(new NBTTagCompound());
-				_te.func_145843_s();
+				tileData = tileEntity.func_189515_b(new NBTTagCompound());
+				tileEntity.func_145843_s();
 			}
 			// Flag 3 notifies neighbours and sends the change to clients.
-			world.func_180501_a(_bp, _bs, 3);
-			if (_bnbt != null) {
+			world.func_180501_a(pos, state, 3);
+			if (tileData != null) {
 				// Looked up again, since the new block creates its own tile entity. The saved data
 				// is loaded into it, and load errors are ignored.
-				_te = world.func_175625_s(_bp);
-				if (_te != null) {
+				tileEntity = world.func_175625_s(pos);
+				if (tileEntity != null) {
 					try {
-						_te.func_145839_a(_bnbt);
+						tileEntity.func_145839_a(tileData);
 					} catch (Exception ignored) {
 					}
 				}
@@ -90,43 +90,43 @@ public class ProcedureOldbaseOnStructureInstanceGenerated extends ElementsLexalr
 				// Only a lootable container at the position receives the stack; anything else is
 				// skipped without a message.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemBompoi.item, 1);
+					ItemStack stack = new ItemStack(ItemBompoi.item, 1);
 					// Built with count 1, then set to 5.
-					_setstack.func_190920_e(5);
-					((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
+					stack.func_190920_e(5);
+					((TileEntityLockableLoot) inv).func_70299_a(0, stack);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemPlains.item, 1);
-					_setstack.func_190920_e(1);
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					ItemStack stack = new ItemStack(ItemPlains.item, 1);
+					stack.func_190920_e(1);
+					((TileEntityLockableLoot) inv).func_70299_a(1, stack);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemSwordlose.item, 1);
-					_setstack.func_190920_e(1);
-					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
+					ItemStack stack = new ItemStack(ItemSwordlose.item, 1);
+					stack.func_190920_e(1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, stack);
 				}
 			}
 		} else {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemBompoi.item, 1);
-					_setstack.func_190920_e(10);
-					((TileEntityLockableLoot) inv).func_70299_a(0, _setstack);
+					ItemStack stack = new ItemStack(ItemBompoi.item, 1);
+					stack.func_190920_e(10);
+					((TileEntityLockableLoot) inv).func_70299_a(0, stack);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemBompoi.item, 1);
-					_setstack.func_190920_e(3);
-					((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
+					ItemStack stack = new ItemStack(ItemBompoi.item, 1);
+					stack.func_190920_e(3);
+					((TileEntityLockableLoot) inv).func_70299_a(1, stack);
 				}
 			}
 		}
