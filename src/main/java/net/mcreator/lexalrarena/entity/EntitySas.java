@@ -170,14 +170,14 @@ public class EntitySas extends ElementsLexalrarena.ModElement {
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 6.0F, -0.4F);
 			// The head's 0.0436 rad (about 2.5 degrees) is overwritten by func_78087_a once
-			// animation runs. The body's tilt at line 375 is never reassigned, so it stays.
+			// animation runs. The body's tilt below is never reassigned, so it stays.
 			setRotationAngle(head, 0.0436F, 0.0F, 0.0F);
 			head.field_78804_l.add(new ModelBox(head, 0, 16, -3.0F, -5.0F, -3.0F, 6, 5, 5, 0.0F, false));
 
 			leg1 = new ModelRenderer(this);
 			leg1.func_78793_a(2.0F, 17.0F, 0.0F);
 			// The box offset puts this leg across from its pivot: pivot 2 plus offset -6 gives x
-			// from -4 to -1. At line 363, leg2 gets pivot -3 plus 4, which gives 1 to 4.
+			// from -4 to -1. Below, leg2 gets pivot -3 plus 4, which gives 1 to 4.
 			leg1.field_78804_l.add(new ModelBox(leg1, 26, 0, -6.0F, 0.0F, -2.0F, 3, 7, 3, 0.0F, false));
 
 			leg2 = new ModelRenderer(this);

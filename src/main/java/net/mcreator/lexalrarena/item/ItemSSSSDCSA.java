@@ -153,7 +153,8 @@ public class ItemSSSSDCSA extends ElementsLexalrarena.ModElement {
 
 		@Override
 		public EnumAction func_77661_b(ItemStack itemstack) {
-			return EnumAction.BOW;		}
+			return EnumAction.BOW;
+		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
