@@ -146,7 +146,7 @@ public class ItemSSSSDCSA extends ElementsLexalrarena.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			ActionResult<ItemStack> ar = new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			ActionResult<ItemStack> ar = new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 			entity.func_184598_c(hand);
 			return ar;
 		}
